@@ -38,7 +38,7 @@ public class PotCrabEntity extends PotsAndMimicsModElements.ModElement {
 	 * packet constructor all use this one instance. The custom client factory lets the client
 	 * build the entity from a Forge spawn message.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(PotCrabEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<PotCrabEntity.CustomEntity>func_220322_a(PotCrabEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PotCrabEntity.CustomEntity::new)
 			.func_220321_a(0.9f, 0.9f)).func_206830_a("pot_crab").setRegistryName("pot_crab");
 
