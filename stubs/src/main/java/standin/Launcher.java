@@ -92,15 +92,16 @@ public class Launcher {
 				crab.func_70071_h_();
 			System.out.printf("    after 20 ticks its world has %d particles%s%n", server.particles.size(), server.particles.isEmpty() ? ""
 					: String.format(", the first %s at (%s, %s, %s)", server.particles.get(0).type, server.particles.get(0).x, server.particles.get(0).y, server.particles.get(0).z));
-			System.out.print("    damage 4 on a fresh crab:");
+			StringJoiner damage = new StringJoiner("; ", "    damage 4 on a fresh crab: ", "");
 			for (DamageSource source : new DamageSource[] {DamageSource.field_76379_h, DamageSource.field_82727_n, new DamageSource("witherSkull"), DamageSource.field_76377_j}) {
 				LivingEntity fresh = (LivingEntity) crab.func_200600_R().func_200721_a(server);
-				System.out.printf(" %s %s, health %s;", source.func_76355_l(), fresh.func_70097_a(source, 4.0F) ? "taken" : "refused", fresh.func_110143_aJ());
+				damage.add(source.func_76355_l() + (fresh.func_70097_a(source, 4.0F) ? " taken" : " refused") + ", health " + fresh.func_110143_aJ());
 			}
+			System.out.println(damage);
 			World client = new World(true);
 			((IPacket<World>) crab.func_213297_N()).func_148833_a(client);
 			Entity copy = client.entities.get(0);
-			System.out.printf("%n    the client's copy: %s at (%s, %s, %s)%n", copy.func_200600_R().getRegistryName(), copy.func_226277_ct_(), copy.func_226278_cu_(),
+			System.out.printf("    the client's copy: %s at (%s, %s, %s)%n", copy.func_200600_R().getRegistryName(), copy.func_226277_ct_(), copy.func_226278_cu_(),
 					copy.func_226281_cx_());
 		}
 		for (int procedure = 1; procedure < args.length; procedure++) {
