@@ -25,8 +25,10 @@ public class PotsAndMimicsModElements {
 	public final Map<ResourceLocation, SoundEvent> sounds = new LinkedHashMap<>();
 
 	public PotsAndMimicsModElements() {
-		for (String sound : new String[] {"pot_crab_ambient", "pot_crab_hurt", "pot_crab_death"})
-			sounds.put(new ResourceLocation("pots_and_mimics", sound), new SoundEvent(new ResourceLocation("pots_and_mimics", sound)));
+		for (String sound : new String[] {"pot_crab_ambient", "pot_crab_hurt", "pot_crab_death"}) {
+			ResourceLocation name = new ResourceLocation("pots_and_mimics", sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 		elements.add(new PotCrabEntity(this));
 		elements.add(new NetherPotCrabEntity(this));
 		elements.add(new EndPotCrabEntity(this));
