@@ -125,17 +125,17 @@ public class PoisonPotCrabEntity extends PotsAndMimicsModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// All crab variants share these three sounds, and each call looks them up by id.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pots_and_mimics:pot_crab_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pots_and_mimics:pot_crab_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pots_and_mimics:pot_crab_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pots_and_mimics:pot_crab_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pots_and_mimics:pot_crab_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pots_and_mimics:pot_crab_death"));
 		}
 	}
 }
