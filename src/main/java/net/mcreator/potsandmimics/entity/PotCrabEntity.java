@@ -22,6 +22,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -132,7 +133,7 @@ public class PotCrabEntity extends PotsAndMimicsModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// The sound is looked up by id on every call, so each id must match a sound event
 			// registered under pots_and_mimics.
 			return ForgeRegistries.SOUND_EVENTS
@@ -140,13 +141,13 @@ public class PotCrabEntity extends PotsAndMimicsModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("pots_and_mimics:pot_crab_hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("pots_and_mimics:pot_crab_death"));
 		}

@@ -286,7 +286,7 @@ public class NetherPotCrabRenderer {
 	 * call of the other overload.
 	 */
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(net.minecraft.client.renderer.model.ModelRenderer modelRenderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
+	public static void addBoxHelper(ModelRenderer modelRenderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
 		addBoxHelper(modelRenderer, texU, texV, x, y, z, dx, dy, dz, delta, modelRenderer.field_78809_i);
 	}
 
@@ -295,7 +295,7 @@ public class NetherPotCrabRenderer {
 	 * any later box added to the same renderer.
 	 */
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(net.minecraft.client.renderer.model.ModelRenderer modelRenderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
+	public static void addBoxHelper(ModelRenderer modelRenderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
 		modelRenderer.field_78809_i = mirror;
 		modelRenderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
 	}
