@@ -7,7 +7,6 @@ import net.mcreator.potsandmimics.PotsAndMimicsModElements;
 import net.mcreator.potsandmimics.entity.renderer.NetherPotCrabRenderer;
 import net.mcreator.potsandmimics.procedures.NetherPotCrabOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -155,18 +154,12 @@ public class NetherPotCrabEntity extends PotsAndMimicsModElements.ModElement {
 			// Runs the inherited update before the procedure, so the procedure sees this tick's
 			// state.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static EntityType field of the same name. Within this method,
-			// entity is the crab instance.
-			Entity entity = this;
 			// A fresh map is built every tick. The keys "entity" and "world" must match the names
 			// the procedure reads.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", field_70170_p);
-			NetherPotCrabOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", field_70170_p);
+			NetherPotCrabOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 	}
 }
