@@ -220,17 +220,18 @@ public class EndPotCrabRenderer {
 		}
 
 		/**
-		 * f advances as the mob moves and f1 scales the swing, so no leg moves when f1 is 0. cos(x
-		 * + pi) = -cos(x), so ar2 and al1 swing opposite to ar1. With f = 0 and f1 = 1, ar1, ar3
-		 * and al3 get yaw 1, while ar2, al1 and al2 get -1.
+		 * limbSwing advances as the mob moves and limbSwingAmount scales the swing, so no leg moves
+		 * when limbSwingAmount is 0. cos(x + pi) = -cos(x), so ar2 and al1 swing opposite to ar1.
+		 * With limbSwing = 0 and limbSwingAmount = 1, ar1, ar3 and al3 get yaw 1, while ar2, al1
+		 * and al2 get -1.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.ar2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1 * f1;
-			this.ar1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1 * f1;
-			this.ar3.field_78796_g = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.al2.field_78796_g = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.al1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1 * f1;
-			this.al3.field_78796_g = MathHelper.func_76134_b(f * 1) * 1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.ar2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1 * limbSwingAmount;
+			this.ar1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
+			this.ar3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.al2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.al1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1 * limbSwingAmount;
+			this.al3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 

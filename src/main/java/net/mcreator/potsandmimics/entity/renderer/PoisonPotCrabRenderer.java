@@ -212,15 +212,15 @@ public class PoisonPotCrabRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity entityIn, float f, float f1, float f2, float f3, float f4) {
-			// f1 scales every swing, so legs rest at zero yaw when f1 is 0. Adding PI negates the
-			// cosine, so ar2 and al1 swing opposite to ar1.
-			this.ar2.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.ar1.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.ar3.field_78796_g = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.al2.field_78796_g = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.al1.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.al3.field_78796_g = MathHelper.func_76134_b(f * 1) * 1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwingAmount scales every swing, so legs rest at zero yaw when limbSwingAmount is 0.
+			// Adding PI negates the cosine, so ar2 and al1 swing opposite to ar1.
+			this.ar2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.ar1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.ar3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.al2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.al1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.al3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 
