@@ -13,10 +13,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public final float width, height;
 	public final boolean immuneToFire, shouldReceiveVelocityUpdates;
 	public final int trackingRange, updateInterval;
-	public final String id;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	private EntityType(EntityType.Builder<T> builder, String id) {
+	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
 		this.classification = builder.classification;
 		this.width = builder.width;
@@ -26,7 +25,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.trackingRange = builder.trackingRange;
 		this.updateInterval = builder.updateInterval;
 		this.customClientFactory = builder.customClientFactory;
-		this.id = id;
 	}
 
 	public T func_200721_a(World worldIn) {
@@ -90,8 +88,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** The stand-in has no use for the id. */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(this, id);
+			return new EntityType<>(this);
 		}
 	}
 }
